@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's text component: a literal text and its colour.
+package net.minecraft.network.chat;
+
+import net.minecraft.ChatFormatting;
+
+public class Component {
+    private final String text;
+    private ChatFormatting style;
+
+    private Component(String text) {
+        this.text = text;
+    }
+
+    public static Component m_237113_(String text) {
+        return new Component(text);
+    }
+
+    public Component m_130940_(ChatFormatting style) {
+        this.style = style;
+        return this;
+    }
+
+    public String getString() {
+        return text;
+    }
+
+    public ChatFormatting getStyle() {
+        return style;
+    }
+}

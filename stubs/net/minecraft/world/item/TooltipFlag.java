@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's tooltip flag, a type only.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}
