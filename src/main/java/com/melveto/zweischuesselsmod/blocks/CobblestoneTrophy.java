@@ -66,7 +66,7 @@ public class CobblestoneTrophy extends Block{
         // When the flag is true, the inventory check is skipped and only the multiplayer notice is
         // shown.
         if(!zweischuesselsMod.singleplayer){
-            if (isBlockInInventory(this, player)){
+            if (player != null && isBlockInInventory(this, player)){
                 if (Screen.m_96638_()){
                     components.add(Component.m_237113_("Congratulation! Now touch some grass.\nPS: You wasted 2.754.990.144 Cobblestone just for this useless block.").m_130940_(ChatFormatting.GOLD));
                 }else{

@@ -40,6 +40,9 @@ public class CobblestoneTrophyTest {
 
     @Test
     public void tooltipFollowsLoginInventoryAndShift() {
+        Minecraft.m_91087_().f_91074_ = null;
+        assertTooltip(ChatFormatting.RED, "Move this item in your inventory.");
+
         Player player = new Player();
         Minecraft.m_91087_().f_91074_ = player;
 
