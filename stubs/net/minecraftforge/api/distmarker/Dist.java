@@ -1,6 +1,6 @@
-// Stand-in for Forge's sides: the client and the dedicated server.
+// Stand-in for Forge's sides: only the client is used here.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {
-    CLIENT, DEDICATED_SERVER
+    CLIENT
 }
