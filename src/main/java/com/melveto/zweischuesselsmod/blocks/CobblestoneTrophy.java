@@ -73,10 +73,10 @@ public class CobblestoneTrophy extends Block{
                     components.add(Component.m_237113_("Press SHIFT for more info").m_130940_(ChatFormatting.YELLOW));
                 }
             } else{
-                components.add(Component.m_237113_("Move this item in your inventory.").m_130940_(ChatFormatting.RED));;
+                components.add(Component.m_237113_("Move this item in your inventory.").m_130940_(ChatFormatting.RED));
             }
         } else {
-            components.add(Component.m_237113_("ONLY WORKING IN MULTIPLAYER").m_130940_(ChatFormatting.RED));;
+            components.add(Component.m_237113_("ONLY WORKING IN MULTIPLAYER").m_130940_(ChatFormatting.RED));
         }
 
         // The lines added above come before anything the superclass appends.
